@@ -1,0 +1,37 @@
+package net.TALRONO.cracked;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+
+import net.minecraft.data.Main;
+import org.junit.*;
+
+/** Runs the start once, as mvn exec:java does. */
+public class CrackedModTest {
+    private static String out;
+
+    @BeforeClass
+    public static void start() {
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        Main.main(new String[]{CrackedMod.class.getName()});
+        System.setOut(console);
+        out = printed.toString();
+    }
+
+    private static long count(String regex) {
+        return out.lines().filter(line -> line.matches(regex)).count();
+    }
+
+    @Test
+    public void load() {
+        assertEquals(18, count("(block|item) tnts_cracked:.*"));
+    }
+
+    @Test
+    public void creativeTab() {
+        assertTrue(out.contains("tab tnts_cracked:cracked_tab creativetab.cracked_tab icon tnts_cracked:cracked_stone items [tnts_cracked:cracked_stone, tnts_cracked:chiseled_stone, tnts_cracked:stone_pillar, tnts_cracked:stone_wall, tnts_cracked:smooth_stone_wall, tnts_cracked:smooth_stone_stairs, tnts_cracked:cracked_cobblestone, tnts_cracked:chiseled_cobblestone, tnts_cracked:cobblestone_pillar]"));
+    }
+}
