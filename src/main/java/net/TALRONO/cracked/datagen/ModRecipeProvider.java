@@ -2,6 +2,7 @@ package net.TALRONO.cracked.datagen;
 
 import java.util.function.Consumer;
 
+import net.TALRONO.cracked.block.ModBlocks;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.recipes.FinishedRecipe;
 import net.minecraft.data.recipes.RecipeCategory;
@@ -9,6 +10,7 @@ import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.SingleItemRecipeBuilder;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
 
 public class ModRecipeProvider extends RecipeProvider {
     public ModRecipeProvider(PackOutput pOutput) {
@@ -17,6 +19,16 @@ public class ModRecipeProvider extends RecipeProvider {
 
     @Override
     protected void m_245200_(Consumer<FinishedRecipe> pWriter) {
+        m_247600_(pWriter, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CRACKED_STONE.get(), Blocks.f_50069_);
+        m_247600_(pWriter, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHISELED_STONE.get(), Blocks.f_50069_);
+        m_247600_(pWriter, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STONE_PILLAR.get(), Blocks.f_50069_);
+        m_247600_(pWriter, RecipeCategory.BUILDING_BLOCKS, ModBlocks.STONE_WALL.get(), Blocks.f_50069_);
+        m_247600_(pWriter, RecipeCategory.BUILDING_BLOCKS, ModBlocks.SMOOTH_STONE_WALL.get(), Blocks.f_50470_);
+        m_247600_(pWriter, RecipeCategory.BUILDING_BLOCKS, ModBlocks.SMOOTH_STONE_STAIRS.get(), Blocks.f_50470_);
+
+        m_247600_(pWriter, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CRACKED_COBBLESTONE.get(), Blocks.f_50652_);
+        m_247600_(pWriter, RecipeCategory.BUILDING_BLOCKS, ModBlocks.CHISELED_COBBLESTONE.get(), Blocks.f_50652_);
+        m_247600_(pWriter, RecipeCategory.BUILDING_BLOCKS, ModBlocks.COBBLESTONE_PILLAR.get(), Blocks.f_50652_);
     }
 
     /**
