@@ -43,6 +43,7 @@ public class CrackedModTest {
     @Test
     public void itemModels() {
         assertTrue(out.contains("model tnts_cracked:item/smooth_stone_stairs parent tnts_cracked:block/smooth_stone_stairs"));
+        assertTrue(out.contains("stone_wall wall minecraft:block/stone"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.model.generators.ItemModelBuilder;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -19,8 +20,8 @@ public class ModItemModelProvider extends ItemModelProvider {
     @SuppressWarnings("SpellCheckingInspection")
     @Override
     protected void registerModels() {
-        wallItem(ModBlocks.STONE_WALL, ModBlocks.CRACKED_STONE);
-        wallItem(ModBlocks.SMOOTH_STONE_WALL, ModBlocks.CRACKED_STONE);
+        wallItem(ModBlocks.STONE_WALL, Blocks.f_50069_);
+        wallItem(ModBlocks.SMOOTH_STONE_WALL, Blocks.f_50470_);
 
         evenSimplerBlockItem(ModBlocks.SMOOTH_STONE_STAIRS);
     }
@@ -38,11 +39,11 @@ public class ModItemModelProvider extends ItemModelProvider {
     /**
      * The model is named after the wall's registry path and fills the "wall" slot of
      * wall_inventory with baseBlock's texture. For example, a base path of foo gives
-     * tnts_cracked:block/foo.
+     * minecraft:block/foo.
      */
-    public void wallItem(RegistryObject<Block> block, RegistryObject<Block> baseBlock) {
+    public void wallItem(RegistryObject<Block> block, Block baseBlock) {
         this.withExistingParent(ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_(), mcLoc("block/wall_inventory"))
-                .texture("wall", new ResourceLocation("tnts_cracked", "block/" + ForgeRegistries.BLOCKS.getKey(baseBlock.get()).m_135815_()));
+                .texture("wall", mcLoc("block/" + ForgeRegistries.BLOCKS.getKey(baseBlock).m_135815_()));
 
     }
 
