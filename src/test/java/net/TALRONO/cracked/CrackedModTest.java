@@ -49,6 +49,7 @@ public class CrackedModTest {
     @Test
     public void blockTags() {
         assertTrue(out.contains("tag minecraft:walls [tnts_cracked:stone_wall, tnts_cracked:smooth_stone_wall]"));
+        assertEquals(1, count("tag.*:stone_wall.*cobblestone_pillar]"));
     }
 
     @Test

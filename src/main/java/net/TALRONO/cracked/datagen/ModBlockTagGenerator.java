@@ -26,12 +26,12 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
         // RegistryObject throws.
         this.m_206424_(BlockTags.f_144282_)
                 .m_255179_(
-                        new Block[]{ModBlocks.CRACKED_STONE.get(), ModBlocks.CHISELED_STONE.get(), ModBlocks.STONE_PILLAR.get(),
+                        new Block[]{ModBlocks.CRACKED_STONE.get(), ModBlocks.CHISELED_STONE.get(), ModBlocks.STONE_PILLAR.get(), ModBlocks.STONE_WALL.get(),
                         ModBlocks.CRACKED_COBBLESTONE.get(), ModBlocks.CHISELED_COBBLESTONE.get(), ModBlocks.SMOOTH_STONE_WALL.get(),
-                        ModBlocks.SMOOTH_STONE_STAIRS.get()}
+                        ModBlocks.SMOOTH_STONE_STAIRS.get(), ModBlocks.COBBLESTONE_PILLAR.get()}
                 );
 
-        // SMOOTH_STONE_WALL is in both tags, while STONE_WALL is only in this one.
+        // Both walls are in both tags.
         this.m_206424_(BlockTags.f_13032_)
                 .m_255179_(
                         new Block[]{ModBlocks.STONE_WALL.get(), ModBlocks.SMOOTH_STONE_WALL.get()}
