@@ -6,7 +6,6 @@ import net.TALRONO.cracked.block.ModBlocks;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.BlockTagsProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -26,15 +25,15 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
         // RegistryObject throws.
         this.m_206424_(BlockTags.f_144282_)
                 .m_255179_(
-                        new Block[]{ModBlocks.CRACKED_STONE.get(), ModBlocks.CHISELED_STONE.get(), ModBlocks.STONE_PILLAR.get(), ModBlocks.STONE_WALL.get(),
+                        ModBlocks.CRACKED_STONE.get(), ModBlocks.CHISELED_STONE.get(), ModBlocks.STONE_PILLAR.get(), ModBlocks.STONE_WALL.get(),
                         ModBlocks.CRACKED_COBBLESTONE.get(), ModBlocks.CHISELED_COBBLESTONE.get(), ModBlocks.SMOOTH_STONE_WALL.get(),
-                        ModBlocks.SMOOTH_STONE_STAIRS.get(), ModBlocks.COBBLESTONE_PILLAR.get()}
+                        ModBlocks.SMOOTH_STONE_STAIRS.get(), ModBlocks.COBBLESTONE_PILLAR.get()
                 );
 
         // Both walls are in both tags.
         this.m_206424_(BlockTags.f_13032_)
                 .m_255179_(
-                        new Block[]{ModBlocks.STONE_WALL.get(), ModBlocks.SMOOTH_STONE_WALL.get()}
+                        ModBlocks.STONE_WALL.get(), ModBlocks.SMOOTH_STONE_WALL.get()
                 );
     }
 }
