@@ -27,7 +27,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
         // Stairs and walls reuse an existing vanilla block texture, so they need no texture files
         // of their own.
-        stairsBlock(((StairBlock) ModBlocks.SMOOTH_STONE_STAIRS.get()), blockTexture(Blocks.f_50470_));
+        stairsBlock((StairBlock) ModBlocks.SMOOTH_STONE_STAIRS.get(), blockTexture(Blocks.f_50470_));
 
         wallBlock((WallBlock) ModBlocks.STONE_WALL.get(), blockTexture(Blocks.f_50069_));
         wallBlock((WallBlock) ModBlocks.SMOOTH_STONE_WALL.get(), blockTexture(Blocks.f_50470_));
